@@ -1,0 +1,38 @@
+package net.mcreator.choconilla.item;
+
+import net.mcreator.choconilla.ChoconillaModElements;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ChoconillaModElements.ModElement.Tag
+public class ToastedmarshmellowItem extends ChoconillaModElements.ModElement {
+	@ObjectHolder("choconilla:toastedmarshmellow")
+	public static final Item block = null;
+
+	public ToastedmarshmellowItem(ChoconillaModElements instance) {
+		super(instance, 507);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a(
+					(new Food.Builder()).func_221456_a(4).func_221454_a(0.8f).func_221453_d()));
+			setRegistryName("toastedmarshmellow");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}
