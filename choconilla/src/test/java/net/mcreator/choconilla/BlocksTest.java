@@ -29,7 +29,6 @@ import net.minecraft.block.SlabBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.state.properties.SlabType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -40,6 +39,8 @@ public class BlocksTest extends LoadedMod {
 			"smooth_soulstone_slab", "smooth_soulstone_stairs", "cobbled_soulstone_slab", "cobbled_soulstone_stairs", "cut_sandstone_stairs",
 			"cut_red_sandstone_stairs", "marshmellowblock", "titanium_block"};
 	private static final BlockPos POS = new BlockPos(0, 64, 0);
+	private static final BlockPos[] NEIGHBOURS = {POS.func_177982_a(0, -1, 0), POS.func_177982_a(0, 1, 0), POS.func_177982_a(1, 0, 0),
+			POS.func_177982_a(-1, 0, 0), POS.func_177982_a(0, 0, -1), POS.func_177982_a(0, 0, 1)};
 	private final ServerWorld world = new ServerWorld(World.field_234918_g_);
 
 	private List<ItemStack> drops(BlockState state) {
@@ -93,9 +94,8 @@ public class BlocksTest extends LoadedMod {
 		int changed = 0;
 		for (int call = 0; call < 400; call++) {
 			ServerWorld world = new ServerWorld(World.field_234918_g_);
-			for (Direction direction : Direction.values())
-				world.func_180501_a(POS.func_177982_a(direction.func_82601_c(), direction.getYOffset(), direction.func_82599_e()),
-						Blocks.field_150346_d.func_176223_P(), 3);
+			for (BlockPos side : NEIGHBOURS)
+				world.func_180501_a(side, Blocks.field_150346_d.func_176223_P(), 3);
 			if (at != null)
 				world.func_180501_a(at, neighbour, 3);
 			procedure.accept(dependencies(world));
@@ -109,12 +109,11 @@ public class BlocksTest extends LoadedMod {
 	public void copperOxidizesOnAboutHalfTheCallsBesideAirCaveAirOrWater() {
 		for (BlockState neighbour : new BlockState[]{Blocks.field_150350_a.func_176223_P(), Blocks.field_201941_jj.func_176223_P(),
 				Blocks.field_150355_j.func_176223_P()})
-			for (Direction side : Direction.values()) {
-				BlockPos at = POS.func_177982_a(side.func_82601_c(), side.getYOffset(), side.func_82599_e());
+			for (BlockPos at : NEIGHBOURS) {
 				int blocks = oxidizedOf(CopperBlockUpdateProcedure::executeProcedure, OxidizedCopperBlockBlock.block, neighbour, at);
 				int ores = oxidizedOf(CopperOreUpdateTickProcedure::executeProcedure, CopperOreOxidizedBlock.block, neighbour, at);
-				assertTrue(side + " " + blocks, blocks > 130 && blocks < 270);
-				assertTrue(side + " " + ores, ores > 130 && ores < 270);
+				assertTrue(at + " " + blocks, blocks > 130 && blocks < 270);
+				assertTrue(at + " " + ores, ores > 130 && ores < 270);
 			}
 	}
 

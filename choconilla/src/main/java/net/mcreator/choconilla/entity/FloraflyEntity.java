@@ -34,7 +34,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @ChoconillaModElements.ModElement.Tag
 public class FloraflyEntity extends ChoconillaModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(FloraflyEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(FloraflyEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FloraflyEntity.CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("florafly").setRegistryName("florafly");
 	public FloraflyEntity(ChoconillaModElements instance) {

@@ -1,0 +1,17 @@
+// Stand-in for the host (Minecraft with Forge): a mob's goals, each with its priority.
+package net.minecraft.entity.ai.goal;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class GoalSelector {
+	private final List<PrioritizedGoal> goals = new ArrayList<>();
+
+	public void func_75776_a(int priority, Goal task) {
+		goals.add(new PrioritizedGoal(priority, task));
+	}
+
+	public List<PrioritizedGoal> getGoals() {
+		return goals;
+	}
+}
