@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft with Forge): a living entity with attributes, effects and eating.
 package net.minecraft.entity;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -54,10 +53,6 @@ public abstract class LivingEntity extends Entity {
 	@Nullable
 	public EffectInstance getActivePotionEffect(Effect potionIn) {
 		return activePotionsMap.get(potionIn);
-	}
-
-	public Collection<EffectInstance> getActivePotionEffects() {
-		return activePotionsMap.values();
 	}
 
 	public ItemStack onFoodEaten(World world, ItemStack food) {

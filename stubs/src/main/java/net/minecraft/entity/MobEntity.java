@@ -15,7 +15,6 @@ public abstract class MobEntity extends LivingEntity {
 	public final GoalSelector field_70714_bg = new GoalSelector();
 	public final GoalSelector field_70715_bh = new GoalSelector();
 	public int field_70728_aV;
-	private boolean noAI;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World worldIn) {
 		super(type, worldIn);
@@ -30,11 +29,6 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	public void func_94061_f(boolean disable) {
-		noAI = disable;
-	}
-
-	public boolean isAIDisabled() {
-		return noAI;
 	}
 
 	@Nullable

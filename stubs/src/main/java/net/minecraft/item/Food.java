@@ -5,13 +5,11 @@ public class Food {
 	private final int healing;
 	private final float saturation;
 	private final boolean canEatWhenFull;
-	private final boolean fastToEat;
 
-	private Food(int healing, float saturation, boolean canEatWhenFull, boolean fastToEat) {
+	private Food(int healing, float saturation, boolean canEatWhenFull) {
 		this.healing = healing;
 		this.saturation = saturation;
 		this.canEatWhenFull = canEatWhenFull;
-		this.fastToEat = fastToEat;
 	}
 
 	public int getHealing() {
@@ -26,15 +24,10 @@ public class Food {
 		return canEatWhenFull;
 	}
 
-	public boolean isFastEating() {
-		return fastToEat;
-	}
-
 	public static class Builder {
 		private int hunger;
 		private float saturation;
 		private boolean alwaysEdible;
-		private boolean fastToEat;
 
 		public Builder func_221456_a(int hunger) {
 			this.hunger = hunger;
@@ -51,13 +44,8 @@ public class Food {
 			return this;
 		}
 
-		public Builder fastToEat() {
-			fastToEat = true;
-			return this;
-		}
-
 		public Food func_221453_d() {
-			return new Food(hunger, saturation, alwaysEdible, fastToEat);
+			return new Food(hunger, saturation, alwaysEdible);
 		}
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.util.registry;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
@@ -33,9 +32,5 @@ public class Registry<T> {
 
 	public T getOrDefault(ResourceLocation id) {
 		return entries.get(id);
-	}
-
-	public Set<ResourceLocation> keySet() {
-		return entries.keySet();
 	}
 }

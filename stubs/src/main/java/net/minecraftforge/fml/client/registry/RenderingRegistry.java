@@ -16,10 +16,6 @@ public class RenderingRegistry {
 		factories.put(entityClass, renderFactory);
 	}
 
-	public static Map<EntityType<?>, IRenderFactory<?>> getRenderFactories() {
-		return factories;
-	}
-
 	public static Map<EntityType<?>, EntityRenderer<?>> buildRenderers() {
 		EntityRendererManager manager = new EntityRendererManager();
 		Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
