@@ -168,7 +168,7 @@ public class ItemsTest extends LoadedMod {
 		assertOffer(trades.get(26), 1, CandiedPetalsItem.block, 5, 12);
 		assertOffer(trades.get(27), 2, Items.field_151106_aX, 5, 8);
 		for (VillagerTrades.ITrade trade : trades)
-			assertNotNull(trade.getOffer(player, new Random()).getSellingStack().getItem());
+			assertFalse(trade.getOffer(player, new Random()).getSellingStack().func_190926_b());
 	}
 
 	private static void assertOffer(VillagerTrades.ITrade trade, int emeralds, Item item, int count, int maxUses) {
