@@ -25,7 +25,10 @@ import net.mcreator.choconilla.procedures.CopperOreUpdateTickProcedure;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.block.FlowerBlock;
 import net.minecraft.block.SlabBlock;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.state.properties.SlabType;
@@ -79,6 +82,17 @@ public class BlocksTest extends LoadedMod {
 		assertSame(registered(ForgeRegistries.ITEMS, "choconilla:lavender_cluster"), drops(LavenderClusterBlock.block.func_176223_P()).get(0).getItem());
 		assertSame(registered(ForgeRegistries.ITEMS, "choconilla:shroom_1"), Shroom1Item.block);
 		assertSame(Shroom1Item.block, drops(ShroomBlock.block.func_176223_P()).get(0).getItem());
+	}
+
+	@Test
+	public void eachFlowerRendersInTheCutoutLayer() {
+		int flowers = 0;
+		for (Block block : ForgeRegistries.BLOCKS.getValues())
+			if (block instanceof FlowerBlock && "choconilla".equals(block.getRegistryName().getNamespace())) {
+				assertTrue(block.getRegistryName().toString(), RenderTypeLookup.canRenderInLayer(block.func_176223_P(), RenderType.func_228643_e_()));
+				flowers++;
+			}
+		assertEquals(19, flowers);
 	}
 
 	private static Map<String, Object> dependencies(World world) {
