@@ -97,7 +97,7 @@ public class LavenderClusterBlock extends ChoconillaModElements.ModElement {
 				}
 				@Override
 				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-					return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+					return generate(reader, generator, random, pos, config);
 				}
 			};
 			configuredFeature = feature.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer()).func_227315_a_(64).func_227322_d_())
@@ -136,7 +136,7 @@ public class LavenderClusterBlock extends ChoconillaModElements.ModElement {
 			Vector3d vec3d = state.func_191059_e(world, pos);
 			return VoxelShapes
 					.func_216384_a(
-							func_208617_a(3.0D, (double) 0, 3.0D, 14.0D, (double) 15, 14.0D),
+							func_208617_a(3.0D, 0, 3.0D, 14.0D, 15, 14.0D),
 							new VoxelShape[0])
 					.func_197751_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c);
 		}
@@ -155,7 +155,7 @@ public class LavenderClusterBlock extends ChoconillaModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
 			return PlantType.PLAINS;

@@ -103,7 +103,7 @@ public class ShroomBlock extends ChoconillaModElements.ModElement {
 				@Override
 				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos,
 						BlockClusterFeatureConfig config) {
-					return this.generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+					return this.generate(reader, generator, random, pos, config);
 				}
 			};
 			configuredFeature = feature
@@ -155,7 +155,7 @@ public class ShroomBlock extends ChoconillaModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Shroom1Item.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(Shroom1Item.block, 1));
 		}
 
 		@Override

@@ -50,7 +50,7 @@ public class GoldenAppleSliceItem extends ChoconillaModElements.ModElement {
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = (super.func_77654_b(itemstack, world, entity));
+			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			double x = entity.func_226277_ct_();
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();

@@ -20,7 +20,7 @@ public class ChoconillaItemGroup extends ChoconillaModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_222085_ly, (int) (1));
+				return new ItemStack(Items.field_222085_ly, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

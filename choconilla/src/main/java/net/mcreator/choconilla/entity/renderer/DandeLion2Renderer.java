@@ -25,7 +25,7 @@ public class DandeLion2Renderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// Registers the entity's renderer, a MobRenderer using the custom EntityModel
 			RenderingRegistry.registerEntityRenderingHandler(DandeLion2Entity.entity,
-					renderManager -> new MobRenderer(renderManager, new ModelDandeDandeLion(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new ModelDandeDandeLion(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							// Returns the texture identifier

@@ -25,7 +25,7 @@ public class DandeLionRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// Registers the entity's renderer, a MobRenderer using the custom EntityModel
 			RenderingRegistry.registerEntityRenderingHandler(DandeLionEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new ModelDandeLion(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new ModelDandeLion(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							// Returns the texture identifier
