@@ -149,7 +149,6 @@ public class PeachMushroomBlock extends ChoconillaModElements.ModElement {
 		public boolean func_196260_a(BlockState blockstate, IWorldReader worldIn, BlockPos pos) {
 			BlockPos blockpos = pos.func_177977_b();
 			BlockState groundState = worldIn.func_180495_p(blockpos);
-			groundState.func_177230_c();
 			return func_200014_a_(groundState, worldIn, blockpos);
 		}
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {

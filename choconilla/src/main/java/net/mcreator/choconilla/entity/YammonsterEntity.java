@@ -11,7 +11,6 @@ import net.mcreator.choconilla.item.YammonsterPelletItem;
 import net.mcreator.choconilla.procedures.UpBeetNaturalEntitySpawningConditionProcedure;
 import net.mcreator.choconilla.procedures.YammonsterOnEntityTickUpdateProcedure;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -156,13 +155,9 @@ public class YammonsterEntity extends ChoconillaModElements.ModElement {
 		public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason,
 				@Nullable ILivingEntityData livingdata, @Nullable CompoundNBT tag) {
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			this.func_226277_ct_();
-			this.func_226278_cu_();
-			this.func_226281_cx_();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				UpBeetNaturalEntitySpawningConditionProcedure.executeProcedure($_dependencies);
 			}
 			return retval;
@@ -171,13 +166,9 @@ public class YammonsterEntity extends ChoconillaModElements.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			this.func_226277_ct_();
-			this.func_226278_cu_();
-			this.func_226281_cx_();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				YammonsterOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
 			}
 		}
