@@ -174,7 +174,7 @@ public class YammonsterEntity extends ChoconillaModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			YammonsterPelletItem.shoot(this, target);
 		}
 	}
