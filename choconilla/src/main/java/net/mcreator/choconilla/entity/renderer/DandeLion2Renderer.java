@@ -135,5 +135,3 @@ public class DandeLion2Renderer {
 
 	}
 }
-// This class is the renderer class for the Entity, which does the rendering of
-// the visuals

@@ -127,5 +127,3 @@ public class DandeLionRenderer {
 
 	}
 }
-// This class is the renderer class for the Entity, which does the rendering of
-// the visuals
