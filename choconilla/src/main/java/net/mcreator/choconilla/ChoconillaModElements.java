@@ -35,8 +35,8 @@ public class ChoconillaModElements {
 				"tall", "teleport", "tide", "tricks", "tweleve", "vengeful", "voyage", "wandering_souls", "warped"})
 			sounds.put(new ResourceLocation("choconilla", sound), new SoundEvent(new ResourceLocation("choconilla", sound)));
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("choconilla").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			ModFileScanData scanData = ModList.get().getModFileById("choconilla").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					if (clazz.getSuperclass() == ChoconillaModElements.ModElement.class)
