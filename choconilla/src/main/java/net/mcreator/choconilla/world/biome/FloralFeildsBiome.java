@@ -137,13 +137,13 @@ public class FloralFeildsBiome extends ChoconillaModElements.ModElement {
 
         @Override
         public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> positions, List<BlockPos> otherPositions, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
-            if (!(random.nextFloat() >= 0.2F)) {
-                int i = positions.get(0).func_177956_o();
-                positions.stream().filter((pos) -> {return pos.func_177956_o() - i <= 2;}).forEach((trunkPos) -> {
+            if (random.nextFloat() < 0.2F) {
+                int baseY = positions.get(0).func_177956_o();
+                positions.stream().filter((pos) -> {return pos.func_177956_o() - baseY <= 2;}).forEach((trunkPos) -> {
                     for(Direction direction : Direction.Plane.HORIZONTAL) {
                         if (random.nextFloat() <= 0.25F) {
-                            Direction direction1 = direction.func_176734_d();
-                            BlockPos blockpos = trunkPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+                            Direction opposite = direction.func_176734_d();
+                            BlockPos blockpos = trunkPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
                             if (Feature.func_236297_b_(world, blockpos)) {
                                 BlockState blockstate = Blocks.field_150350_a.func_176223_P(); // note: cocoa blocks are disabled
                                 func_227423_a_(world, blockpos, blockstate, changedBlocks, boundingBox);
